@@ -1,5 +1,6 @@
 package com.obretia.isur.example;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -55,7 +56,7 @@ public class IsurClientExample {
 		}
 
 		GregorianCalendar hourAgo = new GregorianCalendar();
-		hourAgo.add(GregorianCalendar.HOUR_OF_DAY, -1);
+		hourAgo.add(Calendar.HOUR_OF_DAY, -1);
 		for (IsurRequest result : port.requestResults(DatatypeFactory.newInstance().newXMLGregorianCalendar(hourAgo), 10)) {
 			System.out.println("result: " + result.getServiceNumber());
 		}
